@@ -8,14 +8,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class SecretKeyManager implements ISecretKeyManager {
 	private Map<String,String> serverSecretKeyMap = new ConcurrentHashMap<String,String>();
+	private String outterSecretKey;
+	private String localSecretKey;
+	private String keyboardSecretKey;
 
 	private static final DESWrapper des = new DESWrapper();
 	
 	public String getOutterSecretKey(String channel) {
-		return null;
+		return outterSecretKey;
 	}
 
 	public void setOutterSecretKey(String outterSecretKey) {
+		this.outterSecretKey = outterSecretKey;
 	}
 
 	public String getServerSecretKey(String terminalID) {
@@ -29,17 +33,19 @@ public class SecretKeyManager implements ISecretKeyManager {
 	}
 
 	public String getLocalSecretKey() {
-		return null;
+		return localSecretKey;
 	}
 
 	public void setLocalSecretKey(String localSecretKey) {
+		this.localSecretKey = localSecretKey;
 	}
 
 	public String getKeyboardSecretKey() {
-		return null;
+		return keyboardSecretKey;
 	}
 
 	public void setKeyboardSecretKey(String keyboardSecretKey) {
+		this.keyboardSecretKey = keyboardSecretKey;
 	}
 	
 	public String decyptSecretKey(String secretKey) {

@@ -22,4 +22,15 @@ public class SecretKeyManagerTest {
 		assertEquals("12345678", keys.decyptSecretKey("33F7DA633CE87FFF904E23552AEF2F40"));
 		assertNull(keys.decyptSecretKey("not hex"));
 	}
+
+	@Test
+	public void outerLocalAndKeyboardKeysAreKept() {
+		keys.setOutterSecretKey("outer");
+		keys.setLocalSecretKey("local");
+		keys.setKeyboardSecretKey("keyboard");
+		assertEquals("outer", keys.getOutterSecretKey("C1"));
+		assertEquals("outer", keys.getOutterSecretKey("C2"));
+		assertEquals("local", keys.getLocalSecretKey());
+		assertEquals("keyboard", keys.getKeyboardSecretKey());
+	}
 }
